@@ -27,7 +27,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     private fun updateSummary(preference: Preference) {
         // Only list preferences and groups are handled. Other kinds keep their summaries.
         if (preference is ListPreference) {
-            preference.w0(preference.M0())
+            preference.summary = preference.entry
         } else if (preference is PreferenceGroup) {
             updateSummaries(preference)
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CursorAdapter
 import com.avictlab.android.decisions.widget.ArgumentView
-import io.presage.R
+import com.avictlab.android.decisions.R
 
 class ArgumentCursorAdapter(context: Context, cursor: Cursor) : CursorAdapter(context, cursor, false) {
 
