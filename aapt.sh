@@ -14,7 +14,7 @@ for list in main test; do
         [ -d "$dir" ] && continue
         unzip -qo "$aar" -d "$dir"
         if [ $list = main ]; then classes=$t/classes; else classes=$t/test-classes; fi
-        [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $classes -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $classes
         [ $list = main ] || continue
         [ -d "$dir/res" ] && res="$res -S $dir/res"
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")
