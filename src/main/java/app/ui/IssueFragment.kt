@@ -21,10 +21,12 @@ class IssueFragment : Fragment() {
 
     private val issueId get() = arguments!!.getLong(ISSUE_ID)
 
+    private lateinit var adapter: ArgumentCursorAdapter
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         activity?.title = Services.first.issueName(issueId)
 
-        val adapter = ArgumentCursorAdapter(activity!!, Services.first.queryArguments(issueId))
+        adapter = ArgumentCursorAdapter(activity!!, Services.first.queryArguments(issueId))
 
         val view = inflater.inflate(R.layout.fragment_issue, container, false)
         val list: ListView = view.findViewById(R.id.arguments)
@@ -58,6 +60,12 @@ class IssueFragment : Fragment() {
         }
 
         return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Closes the cursor; the next onCreateView queries a new one.
+        adapter.changeCursor(null)
     }
 
     companion object {

@@ -74,6 +74,12 @@ class IssuesFragment : Fragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Closes the cursor; the next onCreateView queries a new one.
+        adapter.changeCursor(null)
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.preferences -> {
@@ -130,8 +136,10 @@ class IssuesFragment : Fragment() {
      * highlight.
      */
     private fun finishActionMode() {
-        actionMode?.finish()
+        // Cleared first, so the destroy callback that finish runs does not finish the mode again.
+        val mode = actionMode
         actionMode = null
+        mode?.finish()
         adapter.clearSelection()
         adapter.notifyDataSetChanged()
     }
