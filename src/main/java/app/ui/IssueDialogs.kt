@@ -10,7 +10,7 @@ import com.avictlab.android.decisions.R
 import com.avictlab.android.decisions.app.Services
 
 /**
- * Each dialog writes through Services.first only on OK, then calls update so the caller can
+ * Each dialog writes through Services.database only on OK, then calls update so the caller can
  * refresh.
  */
 object IssueDialogs {
@@ -39,7 +39,7 @@ object IssueDialogs {
                 .setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { _, _ ->
                     val newName = nameEditText.text.toString()
                     // The text is stored unchanged, including empty text.
-                    Services.first.renameIssue(issueId, newName)
+                    Services.database.renameIssue(issueId, newName)
                     update(newName)
                 })
                 .setNegativeButton(android.R.string.cancel, NoOpDismissListener)
@@ -50,7 +50,7 @@ object IssueDialogs {
         AlertDialog.Builder(context)
                 .setMessage(R.string.really_remove_issue)
                 .setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { _, _ ->
-                    Services.first.removeIssue(issueId)
+                    Services.database.removeIssue(issueId)
                     update()
                 })
                 .setNegativeButton(android.R.string.cancel, NoOpDismissListener)

@@ -24,9 +24,9 @@ class IssueFragment : Fragment() {
     private lateinit var adapter: ArgumentCursorAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        activity?.title = Services.first.issueName(issueId)
+        activity?.title = Services.database.issueName(issueId)
 
-        adapter = ArgumentCursorAdapter(activity!!, Services.first.queryArguments(issueId))
+        adapter = ArgumentCursorAdapter(activity!!, Services.database.queryArguments(issueId))
 
         val view = inflater.inflate(R.layout.fragment_issue, container, false)
         val list: ListView = view.findViewById(R.id.arguments)
@@ -49,14 +49,14 @@ class IssueFragment : Fragment() {
             if (argument.isEmpty()) return@setOnClickListener
             val argumentWeight = weight.text.toString().toIntOrNull() ?: 0
             if (adapter.selectedId == 0L) {
-                Services.first.addArgument(issueId, argument, argumentWeight)
+                Services.database.addArgument(issueId, argument, argumentWeight)
             } else {
-                Services.first.updateArgument(adapter.selectedId, argument, argumentWeight)
+                Services.database.updateArgument(adapter.selectedId, argument, argumentWeight)
             }
             adapter.selectedId = 0L
             text.text = null
             weight.text = null
-            adapter.changeCursor(Services.first.queryArguments(issueId))
+            adapter.changeCursor(Services.database.queryArguments(issueId))
         }
 
         return view

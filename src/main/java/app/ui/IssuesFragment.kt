@@ -41,7 +41,7 @@ class IssuesFragment : Fragment() {
         activity?.setTitle(R.string.issues)
 
         // When the query gives no cursor, no view is created.
-        val cursor = Services.first.queryIssues() ?: return null
+        val cursor = Services.database.queryIssues() ?: return null
 
         adapter = IssuesAdapter(activity!!, cursor)
 
@@ -68,7 +68,7 @@ class IssuesFragment : Fragment() {
 
         view.findViewById<View>(R.id.add).setOnClickListener {
             // The new issue's id opens it straight away.
-            showIssue(Services.first.createIssue())
+            showIssue(Services.database.createIssue())
         }
 
         return view
@@ -103,7 +103,7 @@ class IssuesFragment : Fragment() {
         override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
             when (item.itemId) {
                 R.id.duplicate_issue ->  {
-                    Services.first.duplicateIssue(adapter.selectedId())
+                    Services.database.duplicateIssue(adapter.selectedId())
                     refreshIssues()
                     finishActionMode()
                 }
@@ -145,8 +145,8 @@ class IssuesFragment : Fragment() {
     }
 
     private fun refreshIssues() {
-        // Re-queries, so changes made through Services.first appear in the list.
-        adapter.changeCursor(Services.first.queryIssues())
+        // Re-queries, so changes made through Services.database appear in the list.
+        adapter.changeCursor(Services.database.queryIssues())
     }
 
     private fun getIssueName(index: Int): String? {

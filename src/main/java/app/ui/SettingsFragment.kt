@@ -10,7 +10,7 @@ import com.avictlab.android.decisions.R
 import com.avictlab.android.decisions.app.Services
 
 /**
- * Shows R.xml.preferences, keeps list summaries current and reloads Services.second on each
+ * Shows R.xml.preferences, keeps list summaries current and reloads Services.settings on each
  * change.
  */
 class SettingsFragment : PreferenceFragmentCompat() {
@@ -40,10 +40,10 @@ class SettingsFragment : PreferenceFragmentCompat() {
             preference?.let {
                 // The design string is captured before the reload so old and new values can be
                 // compared. The activity is told only when the value actually changed.
-                val designStringBefore = Services.second.designString()
-                Services.second.reload()
+                val designStringBefore = Services.settings.designString()
+                Services.settings.reload()
                 updateSummary(it)
-                if ("design_string" == key && designStringBefore != Services.second.designString()) {
+                if ("design_string" == key && designStringBefore != Services.settings.designString()) {
                     DesignUpdater.onDesignChanged(activity)
                 }
             }

@@ -18,9 +18,9 @@ class IssueFragmentTest {
     private lateinit var activity: MainActivity
 
     private fun open(vararg arguments: Pair<String, Int>) {
-        val issueId = Services.first.createIssue()
-        Services.first.renameIssue(issueId, "Move")
-        arguments.forEach { (text, weight) -> Services.first.addArgument(issueId, text, weight) }
+        val issueId = Services.database.createIssue()
+        Services.database.renameIssue(issueId, "Move")
+        arguments.forEach { (text, weight) -> Services.database.addArgument(issueId, text, weight) }
         activity = launch().get()
         activity.open(0)
     }

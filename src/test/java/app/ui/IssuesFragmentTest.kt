@@ -20,13 +20,13 @@ import org.robolectric.shadows.ShadowDialog
 class IssuesFragmentTest {
 
     private fun issue(name: String, vararg arguments: String): Long {
-        val id = Services.first.createIssue()
-        Services.first.renameIssue(id, name)
-        arguments.forEachIndexed { i, text -> Services.first.addArgument(id, text, i) }
+        val id = Services.database.createIssue()
+        Services.database.renameIssue(id, name)
+        arguments.forEachIndexed { i, text -> Services.database.addArgument(id, text, i) }
         return id
     }
 
-    private fun argumentsOf(issueId: Long) = Services.first.queryArguments(issueId).use { c ->
+    private fun argumentsOf(issueId: Long) = Services.database.queryArguments(issueId).use { c ->
         generateSequence { if (c.moveToNext()) "${c.getString(1)} ${c.getInt(2)}" else null }.toList()
     }
 

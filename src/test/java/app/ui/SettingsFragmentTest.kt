@@ -32,7 +32,7 @@ class SettingsFragmentTest {
     fun theSummaryAndTheThemeFollowTheChosenDesign() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("design_string", "dark").commit()
-        Services.second.reload()
+        Services.settings.reload()
         val activity = launch().get()
         assertEquals("Dark", activity.design().summary)
         assertEquals("Settings", activity.title)
@@ -47,7 +47,7 @@ class SettingsFragmentTest {
         assertEquals(true, activity.isLight())
         activity.design().value = "dark"
         idle()
-        assertEquals("dark", Services.second.designString())
+        assertEquals("dark", Services.settings.designString())
         assertNotSame(activity, controller.get())
         assertEquals(false, controller.get().isLight())
         assertEquals("Dark", controller.get().design().summary)

@@ -3,19 +3,19 @@ package com.avictlab.android.decisions.app
 import android.content.Context
 
 /**
- * The app's services, created once by [App] from the application's context: [first] stores the
- * issues and their arguments, [second] holds the settings.
+ * The app's services, created once by [App] from the application's context: [database] stores the
+ * issues and their arguments, [settings] holds the settings.
  */
 object Services {
 
-    lateinit var first: Database
+    lateinit var database: Database
         private set
 
-    lateinit var second: Settings
+    lateinit var settings: Settings
         private set
 
     fun create(context: Context) {
-        first = Database(context)
-        second = Settings(context)
+        database = Database(context)
+        settings = Settings(context)
     }
 }
