@@ -5,8 +5,8 @@ package app.res.ids;
  * the type byte is 0x09, and the low 16 bits are the entry index. For example, 0x7f09002a splits
  * into package 0x7f, type 0x09 and entry 0x002a (42). The shown values cover entries 0x0000
  * through 0x014f, 336 IDs, with no gaps and no two fields sharing a value. A new field needs an
- * entry that is not already used, or two views would share one ID. All fields except toolbar are
- * compile-time constants, so Java copies their values into the classes that use them. If a value
+ * entry that is not already used, or two views would share one ID. All fields are compile-time
+ * constants, so Java copies their values into the classes that use them. If a value
  * changes, those classes have to be recompiled, or they keep the old number.
  */
 public final class ViewIds {
@@ -383,13 +383,7 @@ public final class ViewIds {
     public static final int title = 0x7f090137;
     public static final int titleDividerNoCustom = 0x7f090138;
     public static final int title_template = 0x7f090139;
-    /**
-     * toolbar is a blank final that gets its value only in the static initializer, so unlike the
-     * other fields it is not a compile-time constant. Other classes read it at run time instead of
-     * copying 0x7f09013a into their own code. It cannot be used as a switch case label or in an
-     * annotation value.
-     */
-    public static final int toolbar;
+    public static final int toolbar = 0x7f09013a;
     public static final int top = 0x7f09013b;
     public static final int topPanel = 0x7f09013c;
     public static final int touch_outside = 0x7f09013d;
@@ -415,12 +409,4 @@ public final class ViewIds {
      * under the same type byte.
      */
     public static final int wrap_content = 0x7f09014f;
-
-    static {
-        // This must be the only assignment to toolbar, and it runs once, when the class
-        // initializes. Any read through the class triggers that initialization, so readers always
-        // see 0x7f09013a and never the default 0. Its entry index, 0x013a (314), fills the slot
-        // between title_template (0x0139) and top (0x013b).
-        toolbar = 0x7f09013a;
-    }
 }
