@@ -22,12 +22,12 @@ class ArgumentCursorAdapter(context: Context, cursor: Cursor) : CursorAdapter(co
     private val weightIndex = cursor.getColumnIndex("weight")
 
     private fun obtainHolder(view: View): ViewHolder {
-        var h = view.tag as ViewHolder?
-        if (h == null) {
-            h = ViewHolder(view.findViewById(R.id.text) as ArgumentView)
-            view.tag = h
+        var holder = view.tag as ViewHolder?
+        if (holder == null) {
+            holder = ViewHolder(view.findViewById(R.id.text))
+            view.tag = holder
         }
-        return h
+        return holder
     }
 
     /**
@@ -38,11 +38,10 @@ class ArgumentCursorAdapter(context: Context, cursor: Cursor) : CursorAdapter(co
 
     override fun bindView(view: View, context: Context, cursor: Cursor) {
         val id = cursor.getLong(idIndex)
-        val h = obtainHolder(view)
-        val text = h.argumentView
-        text.setId(id)
-        text.text = (cursor.getString(textIndex))
-        text.weight = (cursor.getInt(weightIndex))
+        val argumentView = obtainHolder(view).argumentView
+        argumentView.setId(id)
+        argumentView.text = cursor.getString(textIndex)
+        argumentView.weight = cursor.getInt(weightIndex)
 
         // Captured before posting so the deferred runnable uses this bind's result.
         val selected = id == selectedId
@@ -52,9 +51,8 @@ class ArgumentCursorAdapter(context: Context, cursor: Cursor) : CursorAdapter(co
     }
 
     override fun newView(context: Context, cursor: Cursor, parent: ViewGroup): View {
-        val view = LayoutInflater.from(parent.context)
-            .inflate(com.avictlab.android.decisions.R.layout.item_argument, parent, false)
         //viewHolder изначально автоматически не создаётся, создаётся лениво в obtainHolder
-        return view
+        return LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_argument, parent, false)
     }
 }
