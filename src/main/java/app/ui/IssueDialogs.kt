@@ -19,7 +19,7 @@ object IssueDialogs {
      * The dialog dismisses itself on any button, so cancel needs no action.
      */
     private object NoOpDismissListener: DialogInterface.OnClickListener {
-        override fun onClick(di: DialogInterface?, i: Int) {
+        override fun onClick(dialog: DialogInterface?, which: Int) {
         }
     }
 
@@ -28,14 +28,14 @@ object IssueDialogs {
      */
     @SuppressLint("InflateParams")
     fun showRenameDialog(context: Context, issueId: Long, name: String?, update: (name: String) -> Unit) {
-        val dview = LayoutInflater.from(context).inflate(R.layout.dialog_enter_name, null)
-        val nameEditText = dview.findViewById<EditText>(R.id.name)
+        val dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_enter_name, null)
+        val nameEditText = dialogView.findViewById<EditText>(R.id.name)
 
         // A null name leaves the field empty.
         nameEditText.setText(name)
 
         AlertDialog.Builder(context)
-                .setView(dview)
+                .setView(dialogView)
                 .setPositiveButton(android.R.string.ok, DialogInterface.OnClickListener { _, _ ->
                     val newName = nameEditText.text.toString()
                     // The text is stored unchanged, including empty text.

@@ -161,7 +161,7 @@ class IssuesFragment : Fragment() {
         FragmentNavigator.replaceWithBackStack(
             fragmentManager,
             IssueFragment.newInstance(issueId)
-        );
+        )
     }
 
 }

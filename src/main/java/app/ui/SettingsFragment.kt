@@ -18,7 +18,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     private fun updateSummaries(group: PreferenceGroup) {
         // Walks children from last to first and recurses into nested groups. An empty group gives
         // an empty range.
-        for (i in group.preferenceCount.let { it - 1 } downTo 0) {
+        for (i in group.preferenceCount - 1 downTo 0) {
             val preference = group.getPreference(i)
             updateSummary(preference)
         }
